@@ -1,0 +1,98 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class mcreator_diamondApple {
+	public static Item block;
+	public static Object instance;
+
+	/**
+	 * Food item whose eating callback applies three long, strong effects on top of the normal food
+	 * gain.
+	 */
+	public static class BlockCustomFood extends ItemFood {
+		public BlockCustomFood(int par1, float par2, boolean par3) {
+			super(par1, par2, par3);
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			// Calls super first so the ordinary eating behaviour happens before the extra effects
+			// are applied.
+			super.func_77849_c(itemstack, world, entity);
+			// With f = 1 the interpolation collapses to the current position, so i, j, k are
+			// simply the entity's current block coordinates, with j raised by the eye offset of
+			// 1.62.
+			float f = 1.0F;
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			// Each effect lasts 1,000,000 ticks. The amplifier is zero-based, so 4 means level 5.
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 1000000, 4));
+			}
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 1000000, 4));
+			}
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(3, 1000000, 4));
+			}
+		}
+	}
+
+	static {
+		// The arguments are heal amount 30, saturation modifier 0.3, and not wolf food. Saturation
+		// works out to 30 × 0.3 × 2 = 18.
+		block = new BlockCustomFood(30, 0.3F, false);
+		block = ((BlockCustomFood) block).func_77655_b("DiamondApple").func_111206_d(
+				"diamondapple");
+		block.func_77625_d(64);
+		// Registers the item under the fixed numeric id 438. That id must not clash with any other
+		// item, including 436, which the iron apple uses.
+		Item.field_150901_e.func_148756_a(438, "DiamondApple", block);
+	}
+
+	public void load() {
+		// The recipe fills all nine grid slots and yields 4 diamond apples. One of its ingredients
+		// is the universal gold apple, so that item must be registered as well.
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Blocks.field_150368_y, 1), '1', new ItemStack(Items.field_151045_i, 1), '2',
+				new ItemStack(Blocks.field_150484_ah, 1), '3', new ItemStack(Items.field_151114_aO, 1), '4',
+				new ItemStack(mcreator_universalGoldApple.block, 1), '5', new ItemStack(Items.field_151043_k, 1), '6',
+				new ItemStack(Blocks.field_150484_ah, 1), '7', new ItemStack(Items.field_151166_bC, 1), '8',
+				new ItemStack(Blocks.field_150368_y, 1) });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+}
