@@ -1,0 +1,5 @@
+// Stand-in for the host: only what FoodOverhaul uses.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
