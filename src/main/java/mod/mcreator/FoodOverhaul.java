@@ -27,7 +27,7 @@ public class FoodOverhaul implements IFuelHandler, IWorldGenerator {
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxyFoodOverhaul", serverSide = "mod.mcreator.CommonProxyFoodOverhaul")
 	public static CommonProxyFoodOverhaul proxy;
 
-	@Mod.Instance("FoodOverhaul")
+	@Mod.Instance(MODID)
 	public static FoodOverhaul instance;
 
 	mcreator_caramelForm caramelForm = new mcreator_caramelForm();
