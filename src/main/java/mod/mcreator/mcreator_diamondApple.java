@@ -34,22 +34,15 @@ public class mcreator_diamondApple {
 			// Calls super first so the ordinary eating behaviour happens before the extra effects
 			// are applied.
 			super.func_77849_c(itemstack, world, entity);
-			// With f = 1 the interpolation collapses to the current position, so i, j, k are
-			// simply the entity's current block coordinates, with j raised by the eye offset of
-			// 1.62.
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Each effect lasts 1,000,000 ticks. The amplifier is zero-based, so 4 means level 5.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 1000000, 4));
+				entity.func_70690_d(new PotionEffect(5, 1000000, 4));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 1000000, 4));
+				entity.func_70690_d(new PotionEffect(1, 1000000, 4));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(3, 1000000, 4));
+				entity.func_70690_d(new PotionEffect(3, 1000000, 4));
 			}
 		}
 	}
@@ -58,7 +51,7 @@ public class mcreator_diamondApple {
 		// The arguments are heal amount 30, saturation modifier 0.3, and not wolf food. Saturation
 		// works out to 30 × 0.3 × 2 = 18.
 		block = new BlockCustomFood(30, 0.3F, false);
-		block = ((BlockCustomFood) block).func_77655_b("DiamondApple").func_111206_d(
+		block = block.func_77655_b("DiamondApple").func_111206_d(
 				"diamondapple");
 		block.func_77625_d(64);
 		// Registers the item under the fixed numeric id 438. That id must not clash with any other

@@ -30,13 +30,9 @@ public class mcreator_ironApple {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// The effect lasts 400 ticks at amplifier 1, which is level 2.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 400, 1));
+				entity.func_70690_d(new PotionEffect(5, 400, 1));
 			}
 		}
 	}
@@ -45,7 +41,7 @@ public class mcreator_ironApple {
 		// The arguments are heal amount 7, saturation modifier 0.3, and not wolf food. Saturation
 		// works out to 7 × 0.3 × 2 = 4.2.
 		block = new BlockCustomFood(7, 0.3F, false);
-		block = ((BlockCustomFood) block).func_77655_b("IronApple").func_111206_d("ironapple");
+		block = block.func_77655_b("IronApple").func_111206_d("ironapple");
 		block.func_77625_d(64);
 		// Registers the item under the fixed numeric id 436. This id must stay distinct from 438
 		// and from every other item id.
