@@ -25,8 +25,8 @@ public class mcreator_diamondApple {
 	 * gain.
 	 */
 	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par1, float par2, boolean par3) {
-			super(par1, par2, par3);
+		public BlockCustomFood(int healAmount, float saturationModifier, boolean wolfFood) {
+			super(healAmount, saturationModifier, wolfFood);
 		}
 
 		@Override

@@ -23,8 +23,8 @@ public class mcreator_ironApple {
 	 * Food item that adds one effect when it is eaten, applied after the normal food gain.
 	 */
 	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par1, float par2, boolean par3) {
-			super(par1, par2, par3);
+		public BlockCustomFood(int healAmount, float saturationModifier, boolean wolfFood) {
+			super(healAmount, saturationModifier, wolfFood);
 		}
 
 		@Override
