@@ -17,7 +17,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class mcreator_diamondApple {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	/**
@@ -50,22 +50,22 @@ public class mcreator_diamondApple {
 	static {
 		// The arguments are heal amount 30, saturation modifier 0.3, and not wolf food. Saturation
 		// works out to 30 × 0.3 × 2 = 18.
-		block = new BlockCustomFood(30, 0.3F, false);
-		block = block.func_77655_b("DiamondApple").func_111206_d(
+		item = new BlockCustomFood(30, 0.3F, false);
+		item = item.func_77655_b("DiamondApple").func_111206_d(
 				"diamondapple");
-		block.func_77625_d(64);
+		item.func_77625_d(64);
 		// Registers the item under the fixed numeric id 438. That id must not clash with any other
 		// item, including 436, which the iron apple uses.
-		Item.field_150901_e.func_148756_a(438, "DiamondApple", block);
+		Item.field_150901_e.func_148756_a(438, "DiamondApple", item);
 	}
 
 	public void load() {
 		// The recipe fills all nine grid slots and yields 4 diamond apples. One of its ingredients
 		// is the universal gold apple, so that item must be registered as well.
-		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "012", "345", "678", '0',
+		GameRegistry.addRecipe(new ItemStack(item, 4), new Object[] { "012", "345", "678", '0',
 				new ItemStack(Blocks.field_150368_y, 1), '1', new ItemStack(Items.field_151045_i, 1), '2',
 				new ItemStack(Blocks.field_150484_ah, 1), '3', new ItemStack(Items.field_151114_aO, 1), '4',
-				new ItemStack(mcreator_universalGoldApple.block, 1), '5', new ItemStack(Items.field_151043_k, 1), '6',
+				new ItemStack(mcreator_universalGoldApple.item, 1), '5', new ItemStack(Items.field_151043_k, 1), '6',
 				new ItemStack(Blocks.field_150484_ah, 1), '7', new ItemStack(Items.field_151166_bC, 1), '8',
 				new ItemStack(Blocks.field_150368_y, 1) });
 	}

@@ -16,7 +16,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class mcreator_ironApple {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	/**
@@ -40,21 +40,21 @@ public class mcreator_ironApple {
 	static {
 		// The arguments are heal amount 7, saturation modifier 0.3, and not wolf food. Saturation
 		// works out to 7 × 0.3 × 2 = 4.2.
-		block = new BlockCustomFood(7, 0.3F, false);
-		block = block.func_77655_b("IronApple").func_111206_d("ironapple");
-		block.func_77625_d(64);
+		item = new BlockCustomFood(7, 0.3F, false);
+		item = item.func_77655_b("IronApple").func_111206_d("ironapple");
+		item.func_77625_d(64);
 		// Registers the item under the fixed numeric id 436. This id must stay distinct from 438
 		// and from every other item id.
-		Item.field_150901_e.func_148756_a(436, "IronApple", block);
+		Item.field_150901_e.func_148756_a(436, "IronApple", item);
 	}
 
 	public void load() {
 		// The character 'X' has no mapping in this recipe, so the four corners stay empty. The
 		// recipe takes 4 iron nuggets around the centre ingredient and yields one iron apple.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1',
-				new ItemStack(mcreator_nuggetIron.block, 1), '3', new ItemStack(mcreator_nuggetIron.block, 1), '4',
-				new ItemStack(Items.field_151034_e, 1), '5', new ItemStack(mcreator_nuggetIron.block, 1), '7',
-				new ItemStack(mcreator_nuggetIron.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "X1X", "345", "X7X", '1',
+				new ItemStack(mcreator_nuggetIron.item, 1), '3', new ItemStack(mcreator_nuggetIron.item, 1), '4',
+				new ItemStack(Items.field_151034_e, 1), '5', new ItemStack(mcreator_nuggetIron.item, 1), '7',
+				new ItemStack(mcreator_nuggetIron.item, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

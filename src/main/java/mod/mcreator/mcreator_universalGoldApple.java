@@ -10,13 +10,13 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class mcreator_universalGoldApple {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
-		block = new Item().func_77655_b("UniversalGoldApple").func_111206_d("universalgoldapple");
-		block.func_77625_d(64);
-		Item.field_150901_e.func_148756_a(437, "UniversalGoldApple", block);
+		item = new Item().func_77655_b("UniversalGoldApple").func_111206_d("universalgoldapple");
+		item.func_77625_d(64);
+		Item.field_150901_e.func_148756_a(437, "UniversalGoldApple", item);
 	}
 
 	public void load() {

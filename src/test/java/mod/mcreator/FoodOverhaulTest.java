@@ -63,10 +63,10 @@ public class FoodOverhaulTest {
 	@Test
 	public void loadAddsTheApplesRecipes() {
 		assertEquals(2, GameRegistry.recipes.size());
-		Object nugget = mcreator_nuggetIron.block;
-		assertRecipe(mcreator_ironApple.block, 1, null, nugget, null, nugget, Items.field_151034_e, nugget, null, nugget, null);
-		assertRecipe(mcreator_diamondApple.block, 4, Blocks.field_150368_y, Items.field_151045_i, Blocks.field_150484_ah,
-				Items.field_151114_aO, mcreator_universalGoldApple.block, Items.field_151043_k, Blocks.field_150484_ah,
+		Object nugget = mcreator_nuggetIron.item;
+		assertRecipe(mcreator_ironApple.item, 1, null, nugget, null, nugget, Items.field_151034_e, nugget, null, nugget, null);
+		assertRecipe(mcreator_diamondApple.item, 4, Blocks.field_150368_y, Items.field_151045_i, Blocks.field_150484_ah,
+				Items.field_151114_aO, mcreator_universalGoldApple.item, Items.field_151043_k, Blocks.field_150484_ah,
 				Items.field_151166_bC, Blocks.field_150368_y);
 	}
 
@@ -87,9 +87,9 @@ public class FoodOverhaulTest {
 
 	@Test
 	public void itemsSitInTheRegistryUnderTheirIdsAndNames() {
-		Object[][] expected = { { 433, "NuggetIron", mcreator_nuggetIron.block }, { 436, "IronApple", mcreator_ironApple.block },
-				{ 437, "UniversalGoldApple", mcreator_universalGoldApple.block },
-				{ 438, "DiamondApple", mcreator_diamondApple.block } };
+		Object[][] expected = { { 433, "NuggetIron", mcreator_nuggetIron.item }, { 436, "IronApple", mcreator_ironApple.item },
+				{ 437, "UniversalGoldApple", mcreator_universalGoldApple.item },
+				{ 438, "DiamondApple", mcreator_diamondApple.item } };
 		for (Object[] item : expected) {
 			assertEquals(item[1], Item.field_150901_e.names.get(item[0]));
 			assertSame(item[2], Item.field_150901_e.objects.get(item[1]));
@@ -99,9 +99,9 @@ public class FoodOverhaulTest {
 
 	@Test
 	public void eatingTheApplesGivesTheirEffects() {
-		EntityPlayer player = eat(mcreator_ironApple.block);
+		EntityPlayer player = eat(mcreator_ironApple.item);
 		assertEquals("[effect 5 for 400 ticks at amplifier 1]", player.effects.values().toString());
-		player = eat(mcreator_diamondApple.block);
+		player = eat(mcreator_diamondApple.item);
 		assertEquals("[effect 1 for 1000000 ticks at amplifier 4, effect 3 for 1000000 ticks at amplifier 4, "
 				+ "effect 5 for 1000000 ticks at amplifier 4]", player.effects.values().toString());
 	}
@@ -114,8 +114,8 @@ public class FoodOverhaulTest {
 
 	@Test
 	public void noStackIsAFuel() {
-		for (Item item : new Item[] { mcreator_ironApple.block, mcreator_nuggetIron.block, mcreator_universalGoldApple.block,
-				mcreator_diamondApple.block, Items.field_151034_e }) {
+		for (Item item : new Item[] { mcreator_ironApple.item, mcreator_nuggetIron.item, mcreator_universalGoldApple.item,
+				mcreator_diamondApple.item, Items.field_151034_e }) {
 			assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(item, 1)));
 		}
 	}
