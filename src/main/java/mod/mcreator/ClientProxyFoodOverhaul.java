@@ -2,26 +2,26 @@ package mod.mcreator;
 
 public class ClientProxyFoodOverhaul extends CommonProxyFoodOverhaul {
 	@Override
-	public void registerRenderers(FoodOverhaul ins) {
-		ins.caramelForm.registerRenderers();
-		ins.filledCaramelForm.registerRenderers();
-		ins.caramel.registerRenderers();
-		ins.driedAppleStage1.registerRenderers();
-		ins.driedAppleStage2.registerRenderers();
-		ins.magicDust.registerRenderers();
-		ins.magicCookie.registerRenderers();
-		ins.foodOverhaulCTab.registerRenderers();
-		ins.cocoaRecipe.registerRenderers();
-		ins.juicer.registerRenderers();
-		ins.vegetableFresh.registerRenderers();
-		ins.fruitFresh.registerRenderers();
-		ins.nuggetIron.registerRenderers();
-		ins.nuggetRedstone.registerRenderers();
-		ins.iron.registerRenderers();
-		ins.redstone.registerRenderers();
-		ins.magicMelon.registerRenderers();
-		ins.ironApple.registerRenderers();
-		ins.universalGoldApple.registerRenderers();
-		ins.diamondApple.registerRenderers();
+	public void registerRenderers(FoodOverhaul mod) {
+		mod.caramelForm.registerRenderers();
+		mod.filledCaramelForm.registerRenderers();
+		mod.caramel.registerRenderers();
+		mod.driedAppleStage1.registerRenderers();
+		mod.driedAppleStage2.registerRenderers();
+		mod.magicDust.registerRenderers();
+		mod.magicCookie.registerRenderers();
+		mod.foodOverhaulCTab.registerRenderers();
+		mod.cocoaRecipe.registerRenderers();
+		mod.juicer.registerRenderers();
+		mod.vegetableFresh.registerRenderers();
+		mod.fruitFresh.registerRenderers();
+		mod.nuggetIron.registerRenderers();
+		mod.nuggetRedstone.registerRenderers();
+		mod.iron.registerRenderers();
+		mod.redstone.registerRenderers();
+		mod.magicMelon.registerRenderers();
+		mod.ironApple.registerRenderers();
+		mod.universalGoldApple.registerRenderers();
+		mod.diamondApple.registerRenderers();
 	}
 }

@@ -1,6 +1,6 @@
 package mod.mcreator;
 
 public class CommonProxyFoodOverhaul {
-	public void registerRenderers(FoodOverhaul ins) {
+	public void registerRenderers(FoodOverhaul mod) {
 	}
 }
